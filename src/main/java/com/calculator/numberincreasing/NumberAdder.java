@@ -1,0 +1,7 @@
+package com.calculator.numberincreasing;
+
+public class NumberAdder {
+    public int Add(int Total, int Factor){
+       return Total + Factor;
+    }
+}
