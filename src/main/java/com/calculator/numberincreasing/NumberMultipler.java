@@ -1,7 +1,7 @@
 package com.calculator.numberincreasing;
 
 public class NumberMultipler {
-    public int Multiple(int Factor, int Facor2){
-       return Factor * Facor2;
+    public int Multiple(int Factor, int Factor2){
+       return Factor * Factor2;
     }
 }
